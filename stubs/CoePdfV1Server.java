@@ -33,8 +33,9 @@ public class CoePdfV1Server
         String[][] fields = { { "modoEjecucion", ent.getModoEjecucion() }, { "accion", ent.getAccion() },
             { "claveLiquidacion", ent.getClaveLiquidacion() }, { "nifDeudor", ent.getNifDeudor() }, { "pdfBase64", ent.getPdfBase64() } };
         for (String[] field : fields) {
-            if (error == null && field[1].trim().isEmpty()) {
+            if (field[1].trim().isEmpty()) {
                 error = "Campo vacío: " + field[0];
+                break;
             }
         }
         if (error == null) {
