@@ -90,7 +90,7 @@ public class CoePdfV1Service
      */
     @WebEndpoint(name = "CoePdfV1")
     public CoePdfV1 getCoePdfV1(WebServiceFeature... features) {
-        return super.getPort(new QName("https://www2.agenciatributaria.gob.es/static_files/common/internet/dep/aduanas/es/aeat/dit/adu/srel/ws/coe/CoePdfV1.wsdl", "CoePdfV1"), CoePdfV1 .class, features);
+        return super.getPort(new QName("https://www2.agenciatributaria.gob.es/static_files/common/internet/dep/aduanas/es/aeat/dit/adu/srel/ws/coe/CoePdfV1.wsdl", "CoePdfV1"), CoePdfV1.class, features);
     }
 
 }
