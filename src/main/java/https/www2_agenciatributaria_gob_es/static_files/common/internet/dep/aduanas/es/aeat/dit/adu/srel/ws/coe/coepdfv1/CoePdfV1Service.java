@@ -25,7 +25,6 @@ public class CoePdfV1Service
     static {
         URL url = null;
         try {
-            URL baseUrl;
             Provider provider = Provider.provider();
             Class c = null;
             Method method = null;
@@ -41,7 +40,7 @@ public class CoePdfV1Service
             // and the active JAX-WS provider is that class or a subclass.
             if ((method != null) && (c.isAssignableFrom(provider.getClass()))) {
                 try {
-                    url = ((URL) method.invoke(provider, CoePdfV1Service.class));
+                    url = (URL) method.invoke(provider, CoePdfV1Service.class);
                 } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 
                 }
@@ -49,8 +48,7 @@ public class CoePdfV1Service
             // Reached when the hook is absent, fails by reflection or returns null. If getResource
             // yields null, the relative path has no scheme and the URL constructor throws.
             if (url == null) {
-                baseUrl = CoePdfV1Service.class.getResource(".");
-                url = new URL(baseUrl, "META-INF/wsdls/PXCoePdfV1.wsdl");
+                url = new URL(CoePdfV1Service.class.getResource("."), "META-INF/wsdls/PXCoePdfV1.wsdl");
             }
 
         } catch (MalformedURLException e) {
